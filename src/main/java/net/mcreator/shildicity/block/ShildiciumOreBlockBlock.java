@@ -1,0 +1,61 @@
+package net.mcreator.shildicity.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.shildicity.ShildicityModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one ore block plus its item form; neither has a tick or interaction behaviour of its
+ * own.
+ */
+@ShildicityModElements.ModElement.Tag
+public class ShildiciumOreBlockBlock extends ShildicityModElements.ModElement {
+	/**
+	 * Null until the registry injects the registered block. Reading it earlier yields null.
+	 */
+	@ObjectHolder("shildicity:shildicium_ore_block")
+	public static final Block block = null;
+	public ShildiciumOreBlockBlock(ShildicityModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs as a supplier after block registration, so block is filled in by then; eager
+		// evaluation would pass a null block and null name.
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_200951_a(0).harvestLevel(8).harvestTool(ToolType.PICKAXE));
+			setRegistryName("shildicium_ore_block");
+		}
+
+		/**
+		 * Uses whatever the loot table yields. An empty result falls back to one of this block, so
+		 * mining never drops nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
