@@ -1,0 +1,7 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
