@@ -30,26 +30,26 @@ public class StandInLoader {
 	/**
 	 * Loads the mod class given, or else the one tagged @Mod in the scanned mod files, as the game
 	 * would: constructs it, posts the registry events (filling the object holders after each),
-	 * common and client setup, then a world starting. Returns the mod id.
+	 * common and client setup, then a world starting. Returns the mod's instance.
 	 */
-	public static String load(String modClassName) throws ReflectiveOperationException {
+	public static Object load(String modClassName) throws ReflectiveOperationException {
 		Class<?> modClass = Class.forName(modClassName != null ? modClassName : findModClass());
 		String modId = modClass.getAnnotation(Mod.class).value();
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		IEventBus modBus = context.getModEventBus();
 		context.activeNamespace = modId;
 		try {
-			modClass.getConstructor().newInstance();
+			Object mod = modClass.getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				register(modBus, registry);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+			return mod;
 		} finally {
 			context.activeNamespace = "minecraft";
 		}
-		return modId;
 	}
 
 	private static <V extends net.minecraftforge.registries.ForgeRegistryEntry<V>> void register(IEventBus modBus, ForgeRegistry<V> registry)
@@ -86,7 +86,7 @@ public class StandInLoader {
 
 	/** Loads the mod, then prints what it registered under each registry and what each biome holds. */
 	public static void main(String[] args) throws ReflectiveOperationException {
-		String modId = load(args.length > 0 ? args[0] : null);
+		String modId = load(args.length > 0 ? args[0] : null).getClass().getAnnotation(Mod.class).value();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ":");
 			for (Object value : registry.getValues()) {
