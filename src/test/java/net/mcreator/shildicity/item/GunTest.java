@@ -55,37 +55,31 @@ class GunTest {
 		return new ItemStack(AmmunitionItem.block, count);
 	}
 
-	@Test
-	void survivalPlayerFiresTheAssaultRifleUsingAmmunitionFromTheInventory() {
-		ItemStack ammunition = ammunition(2);
-		Shot shot = release(AssaultrifleItem.block, Game.overworld(), false, ItemStack.field_190927_a, ammunition);
+	/**
+	 * A survival player fires one bullet as written, using one of the ammunition in the inventory (an emptied stack leaves its
+	 * slot); the gun takes 1 damage.
+	 */
+	private static void assertSurvivalShot(Item gun, int ammunitionCount, Class<?> bulletClass, double damage, int knockback, boolean onFire,
+			double speed) {
+		ItemStack ammunition = ammunition(ammunitionCount);
+		Shot shot = release(gun, Game.overworld(), false, ItemStack.field_190927_a, ammunition);
 		assertEquals(1, shot.bullets.size());
 		AbstractArrowEntity bullet = shot.bullets.get(0);
-		assertTrue(bullet instanceof AssaultrifleItem.ArrowCustomEntity);
-		assertEquals(6, bullet.func_70242_d());
-		assertEquals(5, bullet.field_70256_ap);
-		assertTrue(bullet.func_70027_ad());
-		assertEquals(5, bullet.func_213322_ci().func_72433_c(), 1e-6);
+		assertSame(bulletClass, bullet.getClass());
+		assertEquals(damage, bullet.func_70242_d());
+		assertEquals(knockback, bullet.field_70256_ap);
+		assertEquals(onFire, bullet.func_70027_ad());
+		assertEquals(speed, bullet.func_213322_ci().func_72433_c(), 1e-6);
 		assertSame(shot.player, bullet.func_212360_k());
-		assertEquals(1, ammunition.func_190916_E());
+		assertEquals(ammunitionCount - 1, ammunition.func_190916_E());
+		assertSame(ammunitionCount > 1 ? ammunition : ItemStack.field_190927_a, shot.player.field_71071_by.field_70462_a.get(5));
 		assertEquals(1, shot.gun.func_77952_i());
 	}
 
 	@Test
-	void pumpgunShotIsWeakerSlowerAndNotOnFire() {
-		ItemStack ammunition = ammunition(1);
-		Shot shot = release(PumpgunItem.block, Game.overworld(), false, ItemStack.field_190927_a, ammunition);
-		assertEquals(1, shot.bullets.size());
-		AbstractArrowEntity bullet = shot.bullets.get(0);
-		assertTrue(bullet instanceof PumpgunItem.ArrowCustomEntity);
-		assertEquals(3, bullet.func_70242_d());
-		assertEquals(3, bullet.field_70256_ap);
-		assertFalse(bullet.func_70027_ad());
-		assertEquals(2.2, bullet.func_213322_ci().func_72433_c(), 1e-6);
-		assertSame(shot.player, bullet.func_212360_k());
-		assertTrue(ammunition.func_190926_b());
-		assertTrue(shot.player.field_71071_by.field_70462_a.get(5).func_190926_b());
-		assertEquals(1, shot.gun.func_77952_i());
+	void survivalPlayersFireBothGunsUsingAmmunitionFromTheInventory() {
+		assertSurvivalShot(AssaultrifleItem.block, 2, AssaultrifleItem.ArrowCustomEntity.class, 6, 5, true, 5);
+		assertSurvivalShot(PumpgunItem.block, 1, PumpgunItem.ArrowCustomEntity.class, 3, 3, false, 2.2);
 	}
 
 	@Test
