@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
 	public float field_70177_z, field_70125_A;
@@ -25,13 +24,8 @@ public abstract class Entity {
 	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -84,10 +78,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70015_d(int seconds) {

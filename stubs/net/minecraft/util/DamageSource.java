@@ -6,11 +6,9 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic", null);
-	public final String field_76373_n;
 	private final Entity immediateSource;
 
 	public DamageSource(String type, Entity immediateSource) {
-		this.field_76373_n = type;
 		this.immediateSource = immediateSource;
 	}
 

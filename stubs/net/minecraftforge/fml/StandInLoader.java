@@ -23,6 +23,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -52,7 +53,7 @@ public class StandInLoader {
 		}
 	}
 
-	private static <V extends net.minecraftforge.registries.ForgeRegistryEntry<V>> void register(IEventBus modBus, ForgeRegistry<V> registry)
+	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus modBus, ForgeRegistry<V> registry)
 			throws ReflectiveOperationException {
 		modBus.post(new RegistryEvent.Register<>(registry));
 		fillHolders(registry);
@@ -90,7 +91,7 @@ public class StandInLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ":");
 			for (Object value : registry.getValues()) {
-				ResourceLocation name = ((net.minecraftforge.registries.ForgeRegistryEntry<?>) value).getRegistryName();
+				ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 				if (name.func_110624_b().equals(modId))
 					System.out.println("  " + name);
 			}
