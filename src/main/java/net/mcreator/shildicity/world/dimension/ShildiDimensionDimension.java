@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.Dimension;
@@ -62,7 +61,7 @@ public class ShildiDimensionDimension extends ShildicityModElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerOrGetDimension(new ResourceLocation("shildicity", "shildi_dimension"), dimension, null, true);
+		type = DimensionManager.registerOrGetDimension(dimension.getRegistryName(), dimension, null, true);
 	}
 
 	public static class CustomPortalBlock extends Block {
