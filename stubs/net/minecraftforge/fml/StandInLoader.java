@@ -39,10 +39,13 @@ public class StandInLoader {
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		IEventBus modBus = context.getModEventBus();
 		context.activeNamespace = modId;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		try {
 			Object mod = modClass.getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-				register(modBus, registry);
+				register(modBus, registry, unsafe);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
@@ -53,10 +56,10 @@ public class StandInLoader {
 		}
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus modBus, ForgeRegistry<V> registry)
+	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus modBus, ForgeRegistry<V> registry, Unsafe unsafe)
 			throws ReflectiveOperationException {
 		modBus.post(new RegistryEvent.Register<>(registry));
-		fillHolders(registry);
+		fillHolders(registry, unsafe);
 	}
 
 	private static String findModClass() {
@@ -68,10 +71,7 @@ public class StandInLoader {
 	}
 
 	/** Writes each registered value into the static final @ObjectHolder fields that name it and can hold it. */
-	private static void fillHolders(ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
 				if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
