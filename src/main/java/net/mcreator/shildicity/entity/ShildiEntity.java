@@ -138,8 +138,7 @@ public class ShildiEntity extends ShildicityModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Killing it gives no experience, and the persistence flag is cleared so it may
-			// despawn.
+			// Killing it gives no experience, and its AI is left switched on.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
