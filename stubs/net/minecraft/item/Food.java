@@ -39,7 +39,7 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221451_a() {
+		public Builder func_221455_b() {
 			this.alwaysEdible = true;
 			return this;
 		}

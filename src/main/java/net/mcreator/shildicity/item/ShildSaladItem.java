@@ -31,7 +31,7 @@ public class ShildSaladItem extends ShildicityModElements.ModElement {
 			// Restores 4 hunger with a saturation modifier of 0.3, and the builder flags allow it
 			// to be eaten at any time.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221451_a()
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b()
 							.func_221453_d()));
 			setRegistryName("shild_salad");
 		}
