@@ -17,8 +17,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Storage block element; it requires harvest level 3, one higher than the other storage blocks
- * here.
+ * Storage block element; it requires harvest level 3, one higher than the black iron and plastic
+ * storage blocks.
  */
 @ShildicityModElements.ModElement.Tag
 public class FuxiciumOreBlockBlock extends ShildicityModElements.ModElement {

@@ -225,8 +225,8 @@ public class ShildiEntity extends ShildicityModElements.ModElement {
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
-			// Both parameters are ignored, and every ranged shot goes straight to
-			// AssaultrifleItem.shoot.
+			// flval is ignored, and every ranged shot goes straight to AssaultrifleItem.shoot,
+			// aimed at the target.
 			AssaultrifleItem.shoot(this, target);
 		}
 	}
