@@ -67,7 +67,7 @@ public class BlackIronOreBlock extends ShildicityModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is three of this ore block itself.
-			return Collections.singletonList(new ItemStack(this, (int) (3)));
+			return Collections.singletonList(new ItemStack(this, 3));
 		}
 	}
 

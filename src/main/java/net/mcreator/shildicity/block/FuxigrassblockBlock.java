@@ -49,7 +49,7 @@ public class FuxigrassblockBlock extends ShildicityModElements.ModElement {
 				return dropsOriginal;
 			// Reads another element's injected field; that block must be registered before this
 			// drop is computed, or the stack is built from null.
-			return Collections.singletonList(new ItemStack(ShildidirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShildidirtBlock.block, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class PlasticOreBlock extends ShildicityModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is three plastic dust, read from that item element's injected field.
-			return Collections.singletonList(new ItemStack(PlasticDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(PlasticDustItem.block, 3));
 		}
 	}
 

@@ -126,7 +126,7 @@ public class ShildiciumplantBlock extends ShildicityModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShildiplaniciumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShildiplaniciumItem.block, 1));
 		}
 
 		/**

@@ -134,7 +134,7 @@ public class ShildplantBlock extends ShildicityModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShildSaladItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(ShildSaladItem.block, 5));
 		}
 
 		/**

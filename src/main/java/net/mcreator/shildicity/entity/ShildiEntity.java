@@ -161,7 +161,7 @@ public class ShildiEntity extends ShildicityModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(ShildSaladItem.block, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(ShildSaladItem.block, 1).func_77973_b()), false));
 			// Speed 1.25, one shot every 20 ticks, maximum range 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 				@Override
@@ -183,28 +183,28 @@ public class ShildiEntity extends ShildicityModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ShildiplaniciumItem drops every time special drops are rolled, on top of the
 			// parent's drops and regardless of looting.
-			this.func_199701_a_(new ItemStack(ShildiplaniciumItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ShildiplaniciumItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shildicity:shildi"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shildicity:shildi"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound reuses the ambient shildi sound at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shildicity:shildi")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shildicity:shildi")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -116,12 +116,12 @@ public class ShildiMobEntity extends ShildicityModElements.ModElement {
 			// Equipment is set in the constructor, so every instance, the client copy included,
 			// starts with it: pumpgun in the main hand, ammunition in the offhand, head, chest and
 			// legs, and the item from field_151052_q on the feet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PumpgunItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(AmmunitionItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AmmunitionItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AmmunitionItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AmmunitionItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PumpgunItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(AmmunitionItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AmmunitionItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AmmunitionItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AmmunitionItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		@Override
@@ -149,17 +149,17 @@ public class ShildiMobEntity extends ShildicityModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ShildiplaniciumItem drops on every special-drop roll.
-			this.func_199701_a_(new ItemStack(ShildiplaniciumItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ShildiplaniciumItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class PumpgunItem extends ShildicityModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Update interval 1 and velocity updates keep the fast bullet in step on clients; the
 		// custom client factory lets the client build the entity from the spawn packet.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpumpgun").setRegistryName("entitybulletpumpgun"));
 	}
@@ -106,13 +106,13 @@ public class PumpgunItem extends ShildicityModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(AmmunitionItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(AmmunitionItem.block, 1).func_77973_b());
 				// When the search around the hands finds nothing, fall back to scanning the main
 				// inventory list in order and take the first ammunition stack.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(AmmunitionItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(AmmunitionItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -121,7 +121,7 @@ public class PumpgunItem extends ShildicityModElements.ModElement {
 				// empty and none is taken.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1.1 gives launch speed 2.2, with damage 3 and knockback 3.
-					ArrowCustomEntity entityarrow = PumpgunItem.shoot(world, entity, field_77697_d, 1.1f, (double) 3, (int) 3);
+					ArrowCustomEntity entityarrow = PumpgunItem.shoot(world, entity, field_77697_d, 1.1f, 3, 3);
 					// The gun loses one durability per shot; at 100 max damage that is 100 shots
 					// before it breaks.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -129,7 +129,7 @@ public class PumpgunItem extends ShildicityModElements.ModElement {
 						// Bullets fired in creative can only be picked up by creative players, so
 						// they cannot duplicate ammunition.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(AmmunitionItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(AmmunitionItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -154,7 +154,7 @@ public class PumpgunItem extends ShildicityModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, (entity.func_70040_Z().field_72448_b), entity.func_70040_Z().field_72449_c, power * 2,
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
 				0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
@@ -164,7 +164,7 @@ public class PumpgunItem extends ShildicityModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -176,19 +176,19 @@ public class PumpgunItem extends ShildicityModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 2.2f, 12.0f);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.2f, 12.0f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 3);
+		entityarrow.func_70239_b(3);
 		entityarrow.func_70240_a(3);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
@@ -224,12 +224,12 @@ public class PumpgunItem extends ShildicityModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AmmunitionItem.block, (int) (1));
+			return new ItemStack(AmmunitionItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AmmunitionItem.block, (int) (1));
+			return new ItemStack(AmmunitionItem.block, 1);
 		}
 
 		@Override

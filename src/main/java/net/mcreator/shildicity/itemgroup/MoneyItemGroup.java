@@ -24,7 +24,7 @@ public class MoneyItemGroup extends ShildicityModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This stack is only the tab icon, a single SIP item, and it is built on the
 				// client.
-				return new ItemStack(SIPItem.block, (int) (1));
+				return new ItemStack(SIPItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

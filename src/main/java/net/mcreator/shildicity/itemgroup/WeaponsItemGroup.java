@@ -26,7 +26,7 @@ public class WeaponsItemGroup extends ShildicityModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is one assault rifle, and it needs AssaultrifleItem.block to exist by
 				// the time the client draws the tab.
-				return new ItemStack(AssaultrifleItem.block, (int) (1));
+				return new ItemStack(AssaultrifleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
