@@ -6,7 +6,6 @@ import net.mcreator.shildicity.ShildicityModElements;
 import net.mcreator.shildicity.itemgroup.WeaponsItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -103,9 +102,6 @@ public class AssaultrifleItem extends ShildicityModElements.ModElement {
 			// Fires only on the server, so a shot is never spawned twice.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The vanilla search checks the hands and other priority slots first; an empty
 				// result is the shared EMPTY constant, which makes the identity checks below
 				// valid.
@@ -208,11 +204,6 @@ public class AssaultrifleItem extends ShildicityModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
 			// A bullet that lands in a block is removed at once rather than staying as a pickup.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -102,9 +102,6 @@ public class PumpgunItem extends ShildicityModElements.ModElement {
 			// living entities never fire through this path.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(AmmunitionItem.block, 1).func_77973_b());
 				// When the search around the hands finds nothing, fall back to scanning the main
@@ -241,11 +238,6 @@ public class PumpgunItem extends ShildicityModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_212360_k();
 			// Once it is in the ground the bullet is removed at once and never lies around to be
 			// picked up.
 			if (field_70254_i)

@@ -34,9 +34,6 @@ public class ShildiDimensionItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is only spawned into air, but durability is still used up whatever the result.
 		if (world.func_175623_d(pos)) {
 			ShildiDimensionDimension.portal.portalSpawn(world, pos);
