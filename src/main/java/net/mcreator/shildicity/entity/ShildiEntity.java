@@ -224,9 +224,9 @@ public class ShildiEntity extends ShildicityModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// flval is ignored, and every ranged shot goes straight to AssaultrifleItem.shoot,
-			// aimed at the target.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// distanceFactor is ignored, and every ranged shot goes straight to
+			// AssaultrifleItem.shoot, aimed at the target.
 			AssaultrifleItem.shoot(this, target);
 		}
 	}
